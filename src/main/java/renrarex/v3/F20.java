@@ -898,9 +898,8 @@ public class F20 extends DataObjectRoot {
         F20_3162 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F20_3162", 0, 1, 0);
         F20_3162_f = _validator._integerValue;
 
-        // These rows were already read above. Reading them again takes the next attributes in the
-        // input and overwrites the earlier string and long values, so the checks below see only
-        // these values.
+        // These rows were already read above. Reads go by attribute name, so reading them again
+        // takes the same attributes, and the string and long fields get the same values again.
         F20_0341 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F20_0341", 0, 1, 0);
         F20_0341_f = _validator._integerValue;
 

@@ -47,6 +47,12 @@ public class F20Test {
         List<ValidationError> errors = validate("F20_0011='5' F20_0021='3' F20_0061='1'");
         assertEquals(Arrays.asList("F20_1", "F20_3"), codes(errors));
         assertEquals("F20_0011 (5) = F20_0021 + F20_0031 - F20_0041 + F20_0051 + F20_0061 (4)", errors.get(0).message);
+        // Rows 0341-0372 are read twice: the second reads, and the rows read after them, keep their own values.
+        errors = validate("F20_0341='4' F20_0372='5' F20_3061='9'");
+        assertEquals(Arrays.asList("F20_7", "F20_11", "F20_12"), codes(errors));
+        assertTrue(errors.get(0).message.endsWith("(9)"));
+        assertTrue(errors.get(1).message.endsWith("(4)"));
+        assertTrue(errors.get(2).message.endsWith("(5)"));
     }
 
     @Test

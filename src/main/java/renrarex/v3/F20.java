@@ -1064,44 +1064,44 @@ public class F20 extends DataObjectRoot {
         leftValue = F20_0431_f;
         // Positive part of 0161 minus 0421. For example, 0161=500 and 0421=300 means 0431 must be
         // 200. If 0421=700 instead, 0431 must be 0.
-        long leftValue1 = F20_0161_f - F20_0421_f;
-        boolean rightValue3 = (F20_0161_f - F20_0421_f) > 0;
-        long rightValue1 = rightValue3 ? leftValue1 : 0;
-        if (leftValue != rightValue1)
+        long difference = F20_0161_f - F20_0421_f;
+        boolean applies = (F20_0161_f - F20_0421_f) > 0;
+        rightValue = applies ? difference : 0;
+        if (leftValue != rightValue)
             _validator.addError(1, "F20_17", "",
                     _validator.fillParams("F20_0431_f (@0@)=  F20_0161_f  - F20_0421_f (@1@)  daca   F20_0161_f  - F20_0421_f  > 0",
-                            new Object[]{Long.toString(leftValue), Long.toString(rightValue1)}));
+                            new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
         leftValue = F20_0432_f;
-        leftValue1 = F20_0162_f - F20_0422_f;
-        rightValue3 = (F20_0162_f - F20_0422_f) > 0;
-        rightValue1 = rightValue3 ? leftValue1 : 0;
-        if (leftValue != rightValue1)
+        difference = F20_0162_f - F20_0422_f;
+        applies = (F20_0162_f - F20_0422_f) > 0;
+        rightValue = applies ? difference : 0;
+        if (leftValue != rightValue)
             _validator.addError(1, "F20_18", "",
                     _validator.fillParams("F20_0432_f  (@0@)=  F20_0162_f  - F20_0422_f (@1@)  daca   F20_0162_f  - F20_0422_f  > 0",
-                            new Object[]{Long.toString(leftValue), Long.toString(rightValue1)}));
+                            new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
         // cond
         leftValue = F20_0441_f;
         // The reverse of F20_17: 0441 takes the difference only when it is zero or negative. For
         // example, 0161=300 and 0421=700 means 0441=400. When the two are equal, both 0431 and
         // 0441 must be 0.
-        leftValue1 = F20_0421_f - F20_0161_f;
-        rightValue3 = (F20_0161_f - F20_0421_f) <= 0;
-        rightValue1 = rightValue3 ? leftValue1 : 0;
-        if (leftValue != rightValue1)
+        difference = F20_0421_f - F20_0161_f;
+        applies = (F20_0161_f - F20_0421_f) <= 0;
+        rightValue = applies ? difference : 0;
+        if (leftValue != rightValue)
             _validator.addError(1, "F20_19", "",
                     _validator.fillParams("F20_0441_f  (@0@)=  F20_0421_f  -  F20_0161_f (@1@)  daca   F20_0161_f  - F20_0421_f  <= 0",
-                            new Object[]{Long.toString(leftValue), Long.toString(rightValue1)}));
+                            new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
         leftValue = F20_0442_f;
-        leftValue1 = F20_0422_f - F20_0162_f;
-        rightValue3 = (F20_0162_f - F20_0422_f) <= 0;
-        rightValue1 = rightValue3 ? leftValue1 : 0;
-        if (leftValue != rightValue1)
+        difference = F20_0422_f - F20_0162_f;
+        applies = (F20_0162_f - F20_0422_f) <= 0;
+        rightValue = applies ? difference : 0;
+        if (leftValue != rightValue)
             _validator.addError(1, "F20_20", "",
                     _validator.fillParams("F20_0442_f  (@0@)=  F20_0422_f  -  F20_0162_f (@1@)  daca   F20_0162_f  - F20_0422_f  <= 0",
-                            new Object[]{Long.toString(leftValue), Long.toString(rightValue1)}));
+                            new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
         leftValue = F20_0521_f;
         rightValue = F20_0451_f + F20_0471_f + F20_0491_f + F20_0501_f;
@@ -1149,41 +1149,41 @@ public class F20 extends DataObjectRoot {
         leftValue = F20_0601_f;
         // Same split as F20_17 and F20_19, applied to 0521 and 0591. At most one of 0601 and 0611
         // can be non-zero.
-        leftValue1 = F20_0521_f - F20_0591_f;
-        rightValue3 = (F20_0521_f - F20_0591_f) > 0;
-        rightValue1 = rightValue3 ? leftValue1 : 0;
-        if (leftValue != rightValue1)
+        difference = F20_0521_f - F20_0591_f;
+        applies = (F20_0521_f - F20_0591_f) > 0;
+        rightValue = applies ? difference : 0;
+        if (leftValue != rightValue)
             _validator.addError(1, "F20_27", "",
                     _validator.fillParams("F20_0601_f (@0@)=  F20_0521_f  - F20_0591_f (@1@)  daca    F20_0521_f  - F20_0591_f  > 0",
-                            new Object[]{Long.toString(leftValue), Long.toString(rightValue1)}));
+                            new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
         leftValue = F20_0602_f;
-        leftValue1 = F20_0522_f - F20_0592_f;
-        rightValue3 = (F20_0522_f - F20_0592_f) > 0;
-        rightValue1 = rightValue3 ? leftValue1 : 0;
-        if (leftValue != rightValue1)
+        difference = F20_0522_f - F20_0592_f;
+        applies = (F20_0522_f - F20_0592_f) > 0;
+        rightValue = applies ? difference : 0;
+        if (leftValue != rightValue)
             _validator.addError(1, "F20_28", "",
                     _validator.fillParams("F20_0602_f  (@0@)=  F20_0522_f  - F20_0592_f (@1@)  daca   F20_0522_f  - F20_0592_f  > 0",
-                            new Object[]{Long.toString(leftValue), Long.toString(rightValue1)}));
+                            new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
         // cond
         leftValue = F20_0611_f;
-        leftValue1 = F20_0591_f - F20_0521_f;
-        rightValue3 = (F20_0521_f - F20_0591_f) <= 0;
-        rightValue1 = rightValue3 ? leftValue1: 0;
-        if (leftValue != rightValue1)
+        difference = F20_0591_f - F20_0521_f;
+        applies = (F20_0521_f - F20_0591_f) <= 0;
+        rightValue = applies ? difference: 0;
+        if (leftValue != rightValue)
             _validator.addError(1, "F20_29", "",
                     _validator.fillParams("F20_0611_f  (@0@)=  F20_0591_f  -  F20_0521_f (@1@)  daca   F20_0521_f  - F20_0591_f  <= 0",
-                            new Object[]{Long.toString(leftValue), Long.toString(rightValue1)}));
+                            new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
         leftValue = F20_0612_f;
-        leftValue1 = F20_0592_f - F20_0522_f;
-        rightValue3 = (F20_0522_f - F20_0592_f) <= 0;
-        rightValue1 = rightValue3 ? leftValue1 : 0;
-        if (leftValue != rightValue1)
+        difference = F20_0592_f - F20_0522_f;
+        applies = (F20_0522_f - F20_0592_f) <= 0;
+        rightValue = applies ? difference : 0;
+        if (leftValue != rightValue)
             _validator.addError(1, "F20_30", "",
                     _validator.fillParams("F20_0612_f  (@0@)=  F20_0592_f  -  F20_0522_f (@1@)  daca    F20_0522_f  - F20_0592_f  <= 0",
-                            new Object[]{Long.toString(leftValue), Long.toString(rightValue1)}));
+                            new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
         // The totals 0621 and 0631 join the two halves, 0161/0521 and 0421/0591. Rules F20_35 to
         // F20_38 then split their difference.
@@ -1218,60 +1218,60 @@ public class F20 extends DataObjectRoot {
         // cond
         leftValue = F20_0641_f;
         // For example, 0621=1000 and 0631=800 means 0641=200 and 0651 must be 0.
-        leftValue1 = F20_0621_f - F20_0631_f;
-        rightValue3 = (F20_0621_f - F20_0631_f) > 0;
-        rightValue1 = rightValue3 ? leftValue1 : 0;
-        if (leftValue != rightValue1)
+        difference = F20_0621_f - F20_0631_f;
+        applies = (F20_0621_f - F20_0631_f) > 0;
+        rightValue = applies ? difference : 0;
+        if (leftValue != rightValue)
             _validator.addError(1, "F20_35", "",
                     _validator.fillParams("F20_0641_f  (@0@)=  F20_0621_f  - F20_0631_f (@1@)  daca    F20_0621_f  - F20_0631_f  > 0",
-                            new Object[]{Long.toString(leftValue), Long.toString(rightValue1)}));
+                            new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
         leftValue = F20_0642_f;
-        leftValue1 = F20_0622_f - F20_0632_f;
-        rightValue3 = (F20_0622_f - F20_0632_f) > 0;
-        rightValue1 = rightValue3 ? leftValue1 : 0;
-        if (leftValue != rightValue1)
+        difference = F20_0622_f - F20_0632_f;
+        applies = (F20_0622_f - F20_0632_f) > 0;
+        rightValue = applies ? difference : 0;
+        if (leftValue != rightValue)
             _validator.addError(1, "F20_36", "",
                     _validator.fillParams("F20_0642_f  (@0@)=  F20_0622_f  - F20_0632_f (@1@)  daca    F20_0622_f  - F20_0632_f  > 0",
-                            new Object[]{Long.toString(leftValue), Long.toString(rightValue1)}));
+                            new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
         // cond
         leftValue = F20_0651_f;
-        leftValue1 = F20_0631_f - F20_0621_f;
-        rightValue3 = (F20_0621_f - F20_0631_f) <= 0;
-        rightValue1 = rightValue3 ? leftValue1 : 0;
-        if (leftValue != rightValue1)
+        difference = F20_0631_f - F20_0621_f;
+        applies = (F20_0621_f - F20_0631_f) <= 0;
+        rightValue = applies ? difference : 0;
+        if (leftValue != rightValue)
             _validator.addError(1, "F20_37", "", _validator.fillParams("F20_0651_f  (@0@)=  F20_0631_f  - F20_0621_f (@1@)  daca    F20_0621_f  - F20_0631_f  <= 0",
-                    new Object[]{Long.toString(leftValue), Long.toString(rightValue1)}));
+                    new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
         leftValue = F20_0652_f;
-        leftValue1 = F20_0632_f - F20_0622_f;
-        rightValue3 = (F20_0622_f - F20_0632_f) <= 0;
-        rightValue1 = rightValue3 ? leftValue1 : 0;
-        if (leftValue != rightValue1)
+        difference = F20_0632_f - F20_0622_f;
+        applies = (F20_0622_f - F20_0632_f) <= 0;
+        rightValue = applies ? difference : 0;
+        if (leftValue != rightValue)
             _validator.addError(1, "F20_38", "", _validator.fillParams("F20_0652_f  (@0@)=  F20_0632_f  - F20_0622_f (@1@)  daca    F20_0622_f  - F20_0632_f  <= 0",
-                    new Object[]{Long.toString(leftValue), Long.toString(rightValue1)}));
+                    new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
         // cond
         leftValue = F20_0701_f;
         // 0701 keeps the expression only when it is positive. For example, 0651=0, 0661=50,
         // 0681=0, 3171=0, 0641=200, 3041=0 and 3051=0 gives -150, so 0701 must be 0.
-        leftValue1 = F20_0651_f + F20_0661_f + F20_0681_f + F20_3171_f - F20_0641_f + F20_3041_f - F20_3051_f ;
-        rightValue3 = (F20_0651_f + F20_0661_f + F20_0681_f + F20_3171_f - F20_0641_f + F20_3041_f - F20_3051_f) > 0;
-        rightValue1 = rightValue3 ? leftValue1 : 0;
-        if (leftValue != rightValue1)
+        difference = F20_0651_f + F20_0661_f + F20_0681_f + F20_3171_f - F20_0641_f + F20_3041_f - F20_3051_f ;
+        applies = (F20_0651_f + F20_0661_f + F20_0681_f + F20_3171_f - F20_0641_f + F20_3041_f - F20_3051_f) > 0;
+        rightValue = applies ? difference : 0;
+        if (leftValue != rightValue)
             _validator.addError(1, "F20_41", "",
                     _validator.fillParams("F20_0701_f  (@0@)=  F20_0651_f  + F20_0661_f + F20_0681_f  + F20_3171_f  - F20_0641_f + F20_3041 - F20_3051 (@1@)  daca   F20_0651_f  + F20_0661_f+ F20_0681_f   +  F20_3171_f  - F20_0641_f  + F20_3041 - F20_3051  > 0",
-                            new Object[]{Long.toString(leftValue), Long.toString(rightValue1)}));
+                            new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
         leftValue = F20_0702_f;
-        leftValue1 = F20_0652_f + F20_0662_f + F20_0682_f + F20_3172_f - F20_0642_f + F20_3042_f - F20_3052_f;
-        rightValue3 = (F20_0652_f + F20_0662_f + F20_0682_f + F20_3172_f - F20_0642_f + F20_3042_f - F20_3052_f) > 0;
-        rightValue1 = rightValue3 ? leftValue1 : 0;
-        if (leftValue != rightValue1)
+        difference = F20_0652_f + F20_0662_f + F20_0682_f + F20_3172_f - F20_0642_f + F20_3042_f - F20_3052_f;
+        applies = (F20_0652_f + F20_0662_f + F20_0682_f + F20_3172_f - F20_0642_f + F20_3042_f - F20_3052_f) > 0;
+        rightValue = applies ? difference : 0;
+        if (leftValue != rightValue)
             _validator.addError(1, "F20_42", "",
                     _validator.fillParams("F20_0702_f  (@0@)=  F20_0652_f  + F20_0662_f + F20_0682_f + F20_3172_f  - F20_0642_f + F20_3042 - F20_3052 (@1@)  daca   F20_0652_f  + F20_0662_f + F20_0682_f +  F20_3172_f  - F20_0642_f  + F20_3042 - F20_3052  > 0",
-                            new Object[]{Long.toString(leftValue), Long.toString(rightValue1)}));
+                            new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
         // v1 is the negated form of the F20_41 expression. So when one of 0701 and 0691 is
         // non-zero, the other must be 0. Using the example above, v1=150, so 0691 must be 150.

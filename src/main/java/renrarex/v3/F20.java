@@ -1273,48 +1273,48 @@ public class F20 extends DataObjectRoot {
                     _validator.fillParams("F20_0702_f  (@0@)=  F20_0652_f  + F20_0662_f + F20_0682_f + F20_3172_f  - F20_0642_f + F20_3042 - F20_3052 (@1@)  daca   F20_0652_f  + F20_0662_f + F20_0682_f +  F20_3172_f  - F20_0642_f  + F20_3042 - F20_3052  > 0",
                             new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
-        // v1 is the negated form of the F20_41 expression. So when one of 0701 and 0691 is
-        // non-zero, the other must be 0. Using the example above, v1=150, so 0691 must be 150.
-        long v1 = 0;
-        v1 = (F20_0641_f + F20_3051_f - F20_0651_f - F20_0661_f - F20_0681_f - F20_3041_f - F20_3171_f);
-        if (v1 > 0 && F20_0691_f != v1) {
+        // remainder is the negated form of the F20_41 expression. So when one of 0701 and 0691 is
+        // non-zero, the other must be 0. Using the example above, remainder=150, so 0691 must be
+        // 150.
+        long remainder = F20_0641_f + F20_3051_f - F20_0651_f - F20_0661_f - F20_0681_f - F20_3041_f - F20_3171_f;
+        if (remainder > 0 && F20_0691_f != remainder) {
             _validator.addError(1, "F20_39", "", _validator.fillParams("Daca F20_0641 + F20_3051 \u2013 F20_0651 - F20_0661 - F20_0681 - F20_3041 - F20_3171 (@0@)> 0, atunci F20_0641 + F20_3051 \u2013 F20_0651 - F20_0661 - F20_0681 - F20_3041 - F20_3171 (@0@) = F20_0691 (@1@)",
-                    new Object[]{Long.toString(v1), F20_0691}));
+                    new Object[]{Long.toString(remainder), F20_0691}));
         }
-        // A zero or negative v1 means 0691 must be 0. Together with the previous test, every value
-        // of v1 is covered.
-        if (v1 <= 0 && (F20_0691_f != 0)) {
+        // A zero or negative remainder means 0691 must be 0. Together with the previous test, every
+        // value of remainder is covered.
+        if (remainder <= 0 && (F20_0691_f != 0)) {
             _validator.addError(1, "F20_39_1", "", _validator.fillParams("Daca F20_0641 + F20_3051 \u2013 F20_0651 - F20_0661 - F20_0681 - F20_3041 - F20_3171 (@0@)<= 0, atunci F20_0691 (@1@) = 0",
-                    new Object[]{Long.toString(v1), F20_0691}));
+                    new Object[]{Long.toString(remainder), F20_0691}));
         }
 
         // The second column uses the same rule as F20_39 and F20_39_1, applied to the rows ending
         // in 2.
-        v1 = (F20_0642_f + F20_3052_f - F20_0652_f - F20_0662_f - F20_0682_f - F20_3042_f - F20_3172_f);
-        if (v1 > 0 && F20_0692_f != v1)
+        remainder = F20_0642_f + F20_3052_f - F20_0652_f - F20_0662_f - F20_0682_f - F20_3042_f - F20_3172_f;
+        if (remainder > 0 && F20_0692_f != remainder)
             _validator.addError(1, "F20_40", "",
                     _validator.fillParams("Daca F20_0642 + F20_3052 - F20_0652 - F20_0662 - F20_0682 - F20_3042 - F20_3172 (@0@)> 0, atunci F20_0642 + F20_3052 - F20_0652 - F20_0662 - F20_0682 - F20_3042 - F20_3172 (@0@) = F20_0692 (@1@)",
-                            new Object[]{Long.toString(v1), F20_0692}));
-        if (v1 <= 0 && (F20_0692_f != 0)) {
+                            new Object[]{Long.toString(remainder), F20_0692}));
+        if (remainder <= 0 && (F20_0692_f != 0)) {
             _validator.addError(1, "F20_40_1", "", _validator.fillParams("Daca F20_0642 + F20_3052 \u2013 F20_0652 - F20_0662 - F20_0682 - F20_3042 - F20_3172 (@0@)<= 0, atunci F20_0692 (@1@) = 0",
-                    new Object[]{Long.toString(v1), F20_0692}));
+                    new Object[]{Long.toString(remainder), F20_0692}));
         }
 
         // Caps rows 3011 and 3181 at 0011, and rows 3012 and 3182 at 0012. A value equal to the
         // cap passes.
-        if ((F20_3011_f > F20_0011_f))
+        if (F20_3011_f > F20_0011_f)
             _validator.addError(1, "F20a_cif ", "",
                     _validator.fillParams(" F20_3011 (@0@) <= F20_0011(@1@)",
                             new Object[]{F20_3011, F20_0011}));
-        if ((F20_3012_f > F20_0012_f))
+        if (F20_3012_f > F20_0012_f)
             _validator.addError(1, "F20b_cif ", "",
                     _validator.fillParams(" F20_3012 (@0@) <= F20_0012(@1@)",
                             new Object[]{F20_3012, F20_0012}));
-        if ((F20_3181_f > F20_0011_f))
+        if (F20_3181_f > F20_0011_f)
             _validator.addError(1, "F20c_cif ", "",
                     _validator.fillParams(" F20_3181 (@0@) <= F20_0011(@1@)",
                             new Object[]{F20_3181, F20_0011}));
-        if ((F20_3182_f > F20_0012_f))
+        if (F20_3182_f > F20_0012_f)
             _validator.addError(1, "F20d_cif ", "",
                     _validator.fillParams(" F20_3182 (@0@) <= F20_0012(@1@)",
                             new Object[]{F20_3182, F20_0012}));
